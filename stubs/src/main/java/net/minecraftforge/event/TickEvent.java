@@ -2,15 +2,9 @@
 package net.minecraftforge.event;
 
 public interface TickEvent {
-	enum Phase {
-		START, END
-	}
-
+	enum Phase { END }
 	class ServerTickEvent {
 		public final Phase phase;
-
-		public ServerTickEvent(Phase phase) {
-			this.phase = phase;
-		}
+		public ServerTickEvent(Phase phase) { this.phase = phase; }
 	}
 }

@@ -6,15 +6,8 @@ import java.util.function.Supplier;
 public class RegistryObject<T> implements Supplier<T> {
 	final Supplier<? extends T> supplier;
 	T value;
-
-	RegistryObject(Supplier<? extends T> supplier) {
-		this.supplier = supplier;
-	}
-
-	void create() {
-		value = supplier.get();
-	}
-
+	RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
+	void create() { value = supplier.get(); }
 	@Override
 	public T get() {
 		if (value == null)

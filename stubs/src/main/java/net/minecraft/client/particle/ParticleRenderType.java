@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.client.particle;
 
-public enum ParticleRenderType {
-	f_107430_
-}
+public enum ParticleRenderType { f_107430_ }

@@ -2,14 +2,7 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	public MobEffect(MobEffectCategory category, int color) {
-	}
-
-	public String m_19481_() {
-		return null;
-	}
-
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
+	public MobEffect(MobEffectCategory category, int color) { }
+	public String m_19481_() { return null; }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.effect;
 
-public enum MobEffectCategory {
-	NEUTRAL
-}
+public enum MobEffectCategory { NEUTRAL }

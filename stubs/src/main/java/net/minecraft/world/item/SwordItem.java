@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public SwordItem(Tiers tier, int damage, float speed, Properties properties) {
-		super(properties);
-	}
+	public SwordItem(Tiers tier, int damage, float speed, Properties properties) { super(properties); }
 }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public enum Tiers {
-	STONE
-}
+public enum Tiers { STONE }

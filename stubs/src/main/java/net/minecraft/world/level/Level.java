@@ -7,8 +7,5 @@ import java.util.ArrayList;
 
 public class Level implements LevelAccessor {
 	public final ArrayList<Entity> entities = new ArrayList<>();
-
-	public boolean m_5776_() {
-		return false;
-	}
+	public boolean m_5776_() { return false; }
 }

@@ -8,8 +8,6 @@ import java.util.HashMap;
 
 public interface EntityRenderersEvent {
 	class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider<?>> {
-		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<?> provider) {
-			put(type, provider);
-		}
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<?> provider) { put(type, provider); }
 	}
 }

@@ -8,8 +8,6 @@ import net.minecraft.core.particles.ParticleType;
 import java.util.HashMap;
 import java.util.function.Function;
 
-public class RegisterParticleProvidersEvent extends HashMap<ParticleType<?>, Function<SpriteSet, ?>> {
-	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> provider) {
-		put(type, provider);
-	}
+public class RegisterParticleProvidersEvent extends HashMap<ParticleType<?>, Function<SpriteSet, ParticleProvider<?>>> {
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> provider) { put(type, provider::apply); }
 }

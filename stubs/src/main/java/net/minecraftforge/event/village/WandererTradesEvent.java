@@ -6,7 +6,5 @@ import net.minecraftforge.common.BasicItemListing;
 import java.util.ArrayList;
 
 public class WandererTradesEvent extends ArrayList<BasicItemListing> {
-	public ArrayList<BasicItemListing> getGenericTrades() {
-		return this;
-	}
+	public ArrayList<BasicItemListing> getGenericTrades() { return this; }
 }

@@ -6,10 +6,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 
 public class IEventBus extends ArrayList<Object> {
-	public void register(Object target) {
-		add(target);
-	}
-
+	public void register(Object target) { add(target); }
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : this)
 			for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())

@@ -8,15 +8,10 @@ import java.lang.annotation.RetentionPolicy;
 
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE;
-
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
-		enum Bus {
-			FORGE, MOD
-		}
+		enum Bus { FORGE, MOD }
 	}
 }

@@ -5,8 +5,5 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus());
-
-	public static FMLJavaModLoadingContext get() {
-		return CONTEXT;
-	}
+	public static FMLJavaModLoadingContext get() { return CONTEXT; }
 }

@@ -5,8 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public abstract class GeoModel<T> {
 	public abstract ResourceLocation getAnimationResource(T entity);
-
 	public abstract ResourceLocation getModelResource(T entity);
-
 	public abstract ResourceLocation getTextureResource(T entity);
 }

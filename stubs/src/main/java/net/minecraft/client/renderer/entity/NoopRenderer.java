@@ -2,6 +2,5 @@
 package net.minecraft.client.renderer.entity;
 
 public class NoopRenderer<T> {
-	public NoopRenderer(EntityRendererProvider.Context context) {
-	}
+	public NoopRenderer(EntityRendererProvider.Context context) { }
 }

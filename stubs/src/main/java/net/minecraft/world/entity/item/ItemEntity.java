@@ -7,17 +7,11 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	final ItemStack stack;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(null, level);
 		m_6034_(x, y, z);
 		this.stack = stack;
 	}
-
-	public void m_32010_(int delay) {
-	}
-
-	public ItemStack m_32055_() {
-		return stack;
-	}
+	public void m_32010_(int delay) { }
+	public ItemStack m_32055_() { return stack; }
 }

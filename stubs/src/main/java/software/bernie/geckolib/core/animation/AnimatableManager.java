@@ -2,6 +2,5 @@
 package software.bernie.geckolib.core.animation;
 
 public interface AnimatableManager {
-	class ControllerRegistrar {
-	}
+	class ControllerRegistrar { }
 }
