@@ -9,7 +9,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class BloodParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new BloodParticle(worldIn, x, y, z, spriteSet);
+		return (type, level, x, y, z, dx, dy, dz) -> new BloodParticle(level, x, y, z, spriteSet);
 	}
 
 	protected BloodParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
