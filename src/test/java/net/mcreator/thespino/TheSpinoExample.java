@@ -46,7 +46,7 @@ public class TheSpinoExample {
 		load();
 		var level = new ServerLevel();
 		var spino = TheSpinoModEntities.SPINO.get().m_262496_(level, BlockPos.m_274561_(Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2])), null);
-		System.out.println("summoned: " + entities(level));
+		System.out.println("summoned at " + String.join(" ", args) + ": " + entities(level));
 		var player = new Player(level);
 		TheSpinoModItems.BONE_SWORD.get().m_7579_(null, spino, player);
 		spino.m_6667_(new DamageSource(player));
