@@ -2,7 +2,6 @@ package net.mcreator.thespino.procedures;
 
 import net.mcreator.thespino.init.TheSpinoModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +17,7 @@ public class SpinoThisEntityKillsAnotherOneProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 45, 2, 2, 2, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheSpinoModParticleTypes.BLOOD.get()), x, y, z, 25, 1.5, 1.3, 1.5, 0.1);
+				_level.m_8767_(TheSpinoModParticleTypes.BLOOD.get(), x, y, z, 25, 1.5, 1.3, 1.5, 0.1);
 		}
 	}
 }
