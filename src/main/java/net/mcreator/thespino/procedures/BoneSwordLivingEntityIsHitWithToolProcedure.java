@@ -11,7 +11,7 @@ public class BoneSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, (false), (false)));
-		if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
-			_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 30, 1, (false), (false)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 30, 1, (false), (false)));
 	}
 }
